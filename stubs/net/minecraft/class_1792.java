@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 {
+	public final class_1793 settings;
+
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+	}
+
+	public static class class_1793 {
+		public int maxCount = 64;
+		public int maxDamage;
+		public class_5321<class_1792> key;
+
+		public class_1793 method_7889(int count) {
+			maxCount = count;
+			return this;
+		}
+
+		public class_1793 method_7895(int damage) {
+			maxDamage = damage;
+			return this;
+		}
+
+		public class_1793 method_63686(class_5321<class_1792> registryKey) {
+			key = registryKey;
+			return this;
+		}
+	}
+}
